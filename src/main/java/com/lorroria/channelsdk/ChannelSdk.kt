@@ -116,9 +116,13 @@ class ChannelSdk(
     /**
      * Empty until a login succeeds.
      */
-    override val userName: String
-        get() = yybUserName
+    override fun getUserName(): String = yybUserName
     private var yybUserName: String = ""
+
+    /**
+     * The open id of the current WeChat login; empty for a QQ login or before any login.
+     */
+    override fun getWxId(): String = if (currentPlatform != null && currentPlatform != 1) currentOpenId ?: "" else ""
 
     private var lastLogin: String?
         get() {

@@ -1,0 +1,5 @@
+// Stand-in for YSDK, the store's sign-in, billing and anti-addiction SDK (not available here).
+package com.tencent.ysdk.module.user;
+
+public class UserRelationRet {
+}
