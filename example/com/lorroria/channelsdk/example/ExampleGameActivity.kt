@@ -63,7 +63,6 @@ class ExampleGameActivity : Cocos2dxActivity(), GameBridge, PlayerBridge, IAPBri
         channelSdk.onGameActivityDestroy()
     }
 
-    @Deprecated("Forwarded to the channel SDK")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         channelSdk.onGameActivityResult(requestCode, resultCode, data)

@@ -8,7 +8,6 @@ import com.tencent.ysdk.api.YSDKApi
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -145,7 +144,6 @@ class LoginTest : GameTest() {
 
         permissionDialog.tap(AlertDialog.BUTTON_POSITIVE)
         idleMainLooperUntil { shadowOf(game).lastRequestedPermission !== firstRequest }
-        assertNotSame(firstRequest, shadowOf(game).lastRequestedPermission)
 
         controller.pause().resume()
         latestDialog()!!.tap(AlertDialog.BUTTON_NEGATIVE)

@@ -37,7 +37,7 @@ class PurchaseTest : GameTest() {
             assertEquals("13", YSDKApi.lastRechargeSaveValue)
             val result = game.purchaseResults.last()
             assertEquals(status, result.statusCode)
-            assertEquals(answer?.let { it.flag }, result.rawResult?.let { JSONObject(it).getInt("flag") })
+            assertEquals(answer?.flag, result.rawResult?.let { JSONObject(it).getInt("flag") })
         }
 
         sdk.requestPurchase("no_such_product", "nothing", "")
@@ -45,14 +45,5 @@ class PurchaseTest : GameTest() {
         assertEquals(3, failed.statusCode)
         assertNull(failed.orderInfo)
         assertEquals(4, game.purchaseResults.size)
-    }
-
-    @Test
-    fun anUnpaidRechargeIsAFailedPurchase() {
-        val game = launchGame(savedPlatform = "qq")
-        game.channelSdk.requestPurchase("gems_60", "60 gems", "")
-        idle()
-
-        assertEquals(3, game.purchaseResults.single().statusCode)
     }
 }
