@@ -53,7 +53,7 @@ abstract class GameTest {
     fun launch(permissionGranted: Boolean = true, savedPlatform: String? = null): ActivityController<ExampleGameActivity> {
         val app = RuntimeEnvironment.getApplication()
         if (permissionGranted) shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        preferences().edit().putString("channel_sdk_yyb_last_login", savedPlatform).commit()
+        savePlatform(savedPlatform)
         return Robolectric.buildActivity(ExampleGameActivity::class.java).setup().also { idle() }
     }
 
@@ -64,6 +64,8 @@ abstract class GameTest {
         .getSharedPreferences("example.ExampleGameActivity", Context.MODE_PRIVATE)
 
     fun savedPlatform() = preferences().getString("channel_sdk_yyb_last_login", null)
+
+    fun savePlatform(platform: String?) = preferences().edit().putString("channel_sdk_yyb_last_login", platform).commit()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -67,21 +67,13 @@ class LoginTest : GameTest() {
             assertEquals(1, results.size)
             assertEquals(platform, savedPlatform())
 
-            for (flag in listOf(1001, 2002, 2004)) {
-                preferences().edit().putString("channel_sdk_yyb_last_login", platform).commit()
-                YSDKApi.answerNextLogin(loginAnswer(flag))
-                sdk.requestLogin()
-                idle()
-                assertEquals(2, results.last().statusCode)
-                assertNull(savedPlatform())
-            }
-
-            for (answer in listOf(loginAnswer(-1), null)) {
-                preferences().edit().putString("channel_sdk_yyb_last_login", platform).commit()
+            val answers = listOf(1001, 2002, 2004).map { loginAnswer(it) to 2 } + listOf(loginAnswer(-1) to 3, null to 3)
+            for ((answer, status) in answers) {
+                savePlatform(platform)
                 YSDKApi.answerNextLogin(answer)
                 sdk.requestLogin()
                 idle()
-                assertEquals(3, results.last().statusCode)
+                assertEquals(status, results.last().statusCode)
                 assertNull(savedPlatform())
             }
             assertEquals(6, results.size)
