@@ -82,7 +82,7 @@ class ChannelSdk(
             .create()
     }
 
-    private val permissionRequiredDialog by lazy {
+    private val permissionRequiredDialog: AlertDialog by lazy {
         AlertDialog.Builder(gameActivity)
             .setTitle("需要权限")
             .setMessage("需要获取您手机的唯一识别码才能登录，请允许。")
@@ -102,10 +102,12 @@ class ChannelSdk(
             }
             .setNeutralButton("设置") { _, _ ->
                 try {
-                    // Opens this app's details page in system settings. If that cannot start, the
-                    // login is reported as failed with status 2.
+                    // Opens this app's details page in system settings; back in the game, the next
+                    // resume checks the permission again and goes on with the login or asks again.
+                    // If settings cannot start, the login is reported as failed with status 2.
                     gameActivity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                         .setData(Uri.fromParts("package", gameActivity.packageName, null)))
+                    onPermissionResult = { if (it == PackageManager.PERMISSION_GRANTED) requestLogin() else permissionRequiredDialog.show() }
                 } catch (e: Exception) {
                     playerBridge.notifyLoginResult(LoginResult(2, "YSDK permission denied, android.permission.READ_PHONE_STATE"))
                 }
@@ -301,11 +303,14 @@ class ChannelSdk(
 
     override fun requestLogout() {
         // Clears the session ids so the next successful login is reported, even for the same
-        // account.
+        // account, and the user's state so the game sees no logged-in user.
         lastLogin = null
         currentPlatform = null
         currentOpenId = null
         currentPayToken = null
+        yybUserName = ""
+        yybUserLogged = false
+        yybUserVerified = false
     }
 
     override fun isVisitor(): Boolean {

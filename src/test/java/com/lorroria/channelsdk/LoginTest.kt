@@ -2,6 +2,7 @@ package com.lorroria.channelsdk
 
 import android.Manifest
 import android.app.AlertDialog
+import android.provider.Settings
 import com.lorroria.channelsdk.example.ExampleGameActivity
 import com.lorroria.channelsdk.example.idleMainLooperUntil
 import com.tencent.ysdk.api.YSDKApi
@@ -142,6 +143,22 @@ class LoginTest : GameTest() {
         val result = game.loginResults.single()
         assertEquals(2, result.statusCode)
         assertEquals("YSDK permission denied, android.permission.READ_PHONE_STATE", result.channelRawResult)
+    }
+
+    @Test
+    fun aPermissionAllowedInSettingsGoesOnWithTheLogin() {
+        val controller = launch(permissionGranted = false, savedPlatform = "qq")
+        val game = controller.get()
+        latestDialog()!!.tap(AlertDialog.BUTTON_NEUTRAL)
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(game).nextStartedActivity.action)
+        controller.pause().resume()
+        assertTrue("still denied: asked again", latestDialog()!!.isShowing)
+
+        latestDialog()!!.tap(AlertDialog.BUTTON_NEUTRAL)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        controller.pause().resume()
+        idle()
+        assertEquals(1, game.loginResults.single().statusCode)
     }
 
     @Test
