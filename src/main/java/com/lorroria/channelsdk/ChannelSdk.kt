@@ -147,19 +147,19 @@ class ChannelSdk(
                         "qq" -> {
                             YSDKApi.login(ePlatform.QQ)
                             YSDKApi.setUserListener(object : UserListener {
-                                override fun OnLoginNotify(p0: UserLoginRet?) {
+                                override fun OnLoginNotify(ret: UserLoginRet?) {
                                     val result = LoginResult(3, null)
                                     // Flag 3103 only clears the verified state. No result reaches
                                     // the game and the saved platform is kept.
-                                    if (p0 != null && p0.flag == 3103) {
+                                    if (ret != null && ret.flag == 3103) {
                                         yybUserVerified = false
                                         return
                                     }
-                                    if ((p0 != null && p0.flag == 1001) || (p0 != null && p0.flag == 2002) || (p0 != null && p0.flag == 2004)) {
+                                    if ((ret != null && ret.flag == 1001) || (ret != null && ret.flag == 2002) || (ret != null && ret.flag == 2004)) {
                                         // A failure whose message starts with "code been used" is
                                         // dropped without any result. Other failures in this group
                                         // forget the saved platform and report status 2.
-                                        if (p0?.msg?.startsWith("code been used") == true) {
+                                        if (ret?.msg?.startsWith("code been used") == true) {
                                             return
                                         }
                                         this@ChannelSdk.lastLogin = null
@@ -167,31 +167,31 @@ class ChannelSdk(
                                         playerBridge.notifyLoginResult(result)
                                         return
                                     }
-                                    if (p0 != null && p0.flag == 0) {
+                                    if (ret != null && ret.flag == 0) {
                                         // Platform 1 selects the openid / kp_actoken pair; any
                                         // other platform gets hy_gameid / wc_actoken.
-                                        YybApiParams.sessionId = if (p0.platform == 1) "openid" else "hy_gameid"
-                                        YybApiParams.sessionType = if (p0.platform == 1) "kp_actoken" else "wc_actoken"
-                                        YybApiParams.openId = p0.open_id
-                                        YybApiParams.openKey = p0.payToken
-                                        YybApiParams.pf = p0.pf
-                                        YybApiParams.pfKey = p0.pf_key
+                                        YybApiParams.sessionId = if (ret.platform == 1) "openid" else "hy_gameid"
+                                        YybApiParams.sessionType = if (ret.platform == 1) "kp_actoken" else "wc_actoken"
+                                        YybApiParams.openId = ret.open_id
+                                        YybApiParams.openKey = ret.payToken
+                                        YybApiParams.pf = ret.pf
+                                        YybApiParams.pfKey = ret.pf_key
                                         YybApiParams.zoneId = "1"
-                                        currentPlatform = p0.platform
-                                        currentPayToken = p0.payToken
+                                        currentPlatform = ret.platform
+                                        currentPayToken = ret.payToken
                                         // Success is reported only when the open id changes.
                                         // Repeated notifications for the same account return
                                         // silently. requestLogout clears currentOpenId, so the
                                         // next login is reported again. A null open id is compared
                                         // as "".
-                                        if (currentOpenId != (p0.open_id ?: "")) {
-                                            currentOpenId = p0.open_id ?: ""
+                                        if (currentOpenId != (ret.open_id ?: "")) {
+                                            currentOpenId = ret.open_id ?: ""
                                             result.statusCode = 1
                                             result.channelRawResult = JSONObject(mapOf(
-                                                "platform" to p0.platform.toString(),
-                                                "openId" to p0.open_id,
-                                                "token" to p0.accessToken,
-                                                "payToken" to p0.payToken,
+                                                "platform" to ret.platform.toString(),
+                                                "openId" to ret.open_id,
+                                                "token" to ret.accessToken,
+                                                "payToken" to ret.payToken,
                                                 "yybParams" to YybApiParams.mapping()
                                             )).toString()
                                             playerBridge.notifyLoginResult(result)
@@ -202,7 +202,7 @@ class ChannelSdk(
                                             // the open id, e.g. "qq" and open id "ABCDEF123456"
                                             // give "qq123456". An id shorter than six characters
                                             // is used whole.
-                                            yybUserName = this@ChannelSdk.lastLogin + p0.open_id.takeLast(6)
+                                            yybUserName = this@ChannelSdk.lastLogin + ret.open_id.takeLast(6)
                                             yybUserLogged = true
                                             yybUserVerified = true
                                         }
@@ -215,11 +215,11 @@ class ChannelSdk(
                                     }
                                 }
 
-                                override fun OnRelationNotify(p0: UserRelationRet?) {
+                                override fun OnRelationNotify(ret: UserRelationRet?) {
 
                                 }
 
-                                override fun OnWakeupNotify(p0: WakeupRet?) {
+                                override fun OnWakeupNotify(ret: WakeupRet?) {
 
                                 }
                             })
@@ -228,45 +228,45 @@ class ChannelSdk(
                             YSDKApi.login(ePlatform.WX)
                             // Same handling as the QQ branch; keep the two in step.
                             YSDKApi.setUserListener(object : UserListener {
-                                override fun OnLoginNotify(p0: UserLoginRet?) {
+                                override fun OnLoginNotify(ret: UserLoginRet?) {
                                     val result = LoginResult(3, null)
-                                    if (p0 != null && p0.flag == 3103) {
+                                    if (ret != null && ret.flag == 3103) {
                                         yybUserVerified = false
                                         return
                                     }
-                                    if ((p0 != null && p0.flag == 1001) || (p0 != null && p0.flag == 2002) || (p0 != null && p0.flag == 2004)) {
-                                        if (p0?.msg?.startsWith("code been used") == true) {
+                                    if ((ret != null && ret.flag == 1001) || (ret != null && ret.flag == 2002) || (ret != null && ret.flag == 2004)) {
+                                        if (ret?.msg?.startsWith("code been used") == true) {
                                             return
                                         }
                                         this@ChannelSdk.lastLogin = null
                                         result.statusCode = 2
                                         playerBridge.notifyLoginResult(result)
                                         return
-                                    } else if (p0 != null && p0.flag == 0) {
-                                        YybApiParams.sessionId = if (p0.platform == 1) "openid" else "hy_gameid"
-                                        YybApiParams.sessionType = if (p0.platform == 1) "kp_actoken" else "wc_actoken"
-                                        YybApiParams.openId = p0.open_id
-                                        YybApiParams.openKey = p0.payToken
-                                        YybApiParams.pf = p0.pf
-                                        YybApiParams.pfKey = p0.pf_key
+                                    } else if (ret != null && ret.flag == 0) {
+                                        YybApiParams.sessionId = if (ret.platform == 1) "openid" else "hy_gameid"
+                                        YybApiParams.sessionType = if (ret.platform == 1) "kp_actoken" else "wc_actoken"
+                                        YybApiParams.openId = ret.open_id
+                                        YybApiParams.openKey = ret.payToken
+                                        YybApiParams.pf = ret.pf
+                                        YybApiParams.pfKey = ret.pf_key
                                         YybApiParams.zoneId = "1"
-                                        currentPlatform = p0.platform
-                                        currentPayToken = p0.payToken
-                                        if (currentOpenId != (p0.open_id ?: "")) {
-                                            currentOpenId = p0.open_id ?: ""
+                                        currentPlatform = ret.platform
+                                        currentPayToken = ret.payToken
+                                        if (currentOpenId != (ret.open_id ?: "")) {
+                                            currentOpenId = ret.open_id ?: ""
                                             result.statusCode = 1
                                             result.channelRawResult = JSONObject(mapOf(
-                                                "platform" to p0.platform.toString(),
-                                                "openId" to p0.open_id,
-                                                "token" to p0.accessToken,
-                                                "payToken" to p0.payToken,
+                                                "platform" to ret.platform.toString(),
+                                                "openId" to ret.open_id,
+                                                "token" to ret.accessToken,
+                                                "payToken" to ret.payToken,
                                                 "yybParams" to YybApiParams.mapping()
                                             )).toString()
                                             playerBridge.notifyLoginResult(result)
 
                                             YSDKApi.setAntiAddictGameStart()
 
-                                            yybUserName = this@ChannelSdk.lastLogin + p0.open_id.takeLast(6)
+                                            yybUserName = this@ChannelSdk.lastLogin + ret.open_id.takeLast(6)
                                             yybUserLogged = true
                                             yybUserVerified = true
                                         }
@@ -277,11 +277,11 @@ class ChannelSdk(
                                     }
                                 }
 
-                                override fun OnRelationNotify(p0: UserRelationRet?) {
+                                override fun OnRelationNotify(ret: UserRelationRet?) {
 
                                 }
 
-                                override fun OnWakeupNotify(p0: WakeupRet?) {
+                                override fun OnWakeupNotify(ret: WakeupRet?) {
 
                                 }
                             })
@@ -449,16 +449,16 @@ class ChannelSdk(
     }
 
     private val yybAntiAddictListener = object : AntiAddictListener {
-        override fun onLoginLimitNotify(p0: AntiAddictRet?) {
+        override fun onLoginLimitNotify(ret: AntiAddictRet?) {
             // Null notifications are ignored.
-            if (p0 != null) {
-                showYybAntiAddictionDialog(p0)
+            if (ret != null) {
+                showYybAntiAddictionDialog(ret)
             }
         }
 
-        override fun onTimeLimitNotify(p0: AntiAddictRet?) {
-            if (p0 != null) {
-                showYybAntiAddictionDialog(p0)
+        override fun onTimeLimitNotify(ret: AntiAddictRet?) {
+            if (ret != null) {
+                showYybAntiAddictionDialog(ret)
             }
         }
     }
