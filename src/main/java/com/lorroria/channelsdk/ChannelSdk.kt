@@ -155,11 +155,11 @@ class ChannelSdk(
                                         yybUserVerified = false
                                         return
                                     }
-                                    if ((ret != null && ret.flag == 1001) || (ret != null && ret.flag == 2002) || (ret != null && ret.flag == 2004)) {
+                                    if (ret != null && (ret.flag == 1001 || ret.flag == 2002 || ret.flag == 2004)) {
                                         // A failure whose message starts with "code been used" is
                                         // dropped without any result. Other failures in this group
                                         // forget the saved platform and report status 2.
-                                        if (ret?.msg?.startsWith("code been used") == true) {
+                                        if (ret.msg?.startsWith("code been used") == true) {
                                             return
                                         }
                                         this@ChannelSdk.lastLogin = null
@@ -234,8 +234,8 @@ class ChannelSdk(
                                         yybUserVerified = false
                                         return
                                     }
-                                    if ((ret != null && ret.flag == 1001) || (ret != null && ret.flag == 2002) || (ret != null && ret.flag == 2004)) {
-                                        if (ret?.msg?.startsWith("code been used") == true) {
+                                    if (ret != null && (ret.flag == 1001 || ret.flag == 2002 || ret.flag == 2004)) {
+                                        if (ret.msg?.startsWith("code been used") == true) {
                                             return
                                         }
                                         this@ChannelSdk.lastLogin = null
