@@ -133,7 +133,7 @@ class ChannelSdk(
             return gameActivity.getPreferences(Context.MODE_PRIVATE).getString("channel_sdk_yyb_last_login", null)
         }
         set(value) {
-            return gameActivity.getPreferences(Context.MODE_PRIVATE).edit().putString("channel_sdk_yyb_last_login", value).apply()
+            gameActivity.getPreferences(Context.MODE_PRIVATE).edit().putString("channel_sdk_yyb_last_login", value).apply()
         }
 
     override fun requestLogin() {
