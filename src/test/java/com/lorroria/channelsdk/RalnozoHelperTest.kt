@@ -29,7 +29,7 @@ class RalnozoHelperTest : GameTest() {
         val game = launchGame(savedPlatform = "qq")
         idleMainLooperUntil { game.playerIds.isNotEmpty() }
         var ids: List<String?>? = null
-        RalnozoHelper.fetchRalnozoIdAndPlayerId(game, """{"platform":"1","openId":"ABC123"}""") { a, b, c -> ids = listOf(a, b, c) }
+        RalnozoHelper.fetchRalnozoIdAndPlayerId(game, """{"platform":"1","openId":"ABC123"}""") { ralnozoId, playerId, slaveId -> ids = listOf(ralnozoId, playerId, slaveId) }
         idleMainLooperUntil { ids != null }
 
         assertEquals(listOf(null, null, null), ids)
